@@ -12,6 +12,10 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   // 32-bit words, lowest first, two's complement; the sign comes from the highest word.
   public static IntNum make(int[] words) {
     long v = words[words.length - 1];

@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** A component's value as a YAIL value: whole numbers are IntNums, lists are LLists. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return integer(((Number) data).longValue());
+      return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float) {
       return ((Float) data).doubleValue();
     } else if (data instanceof List) {
@@ -257,7 +257,7 @@ public class runtime extends ModuleBody implements Runnable {
     } else if (value instanceof CharSequence) {
       String text = value.toString().trim();
       try {
-        return integer(Long.parseLong(text));
+        return IntNum.make(Long.parseLong(text));
       } catch (NumberFormatException notWhole) {
         try {
           return Double.parseDouble(text);
@@ -267,10 +267,6 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     return NOT_COERCIBLE;
-  }
-
-  private static IntNum integer(long value) {
-    return IntNum.make(new int[] {(int) value, (int) (value >> 32)});
   }
 
   /** Calls the component's public method of that name, each number made the parameter's type. */

@@ -16,31 +16,24 @@ public class AddOp extends Procedure {
     this.minus = minus;
   }
 
-  // The sum, or the first minus the rest (one argument: its negation). All IntNums give an
-  // IntNum, anything else a Double.
+  // The sum, or the first minus the rest; (- x) is 0 - x. IntNums alone give an IntNum, anything
+  // else a Double.
   @Override
   public Object applyN(Object[] args) {
-    if (minus && args.length == 0) {
-      throw new IllegalArgumentException("wrong number of arguments (0) to " + this);
+    if (minus && args.length == 1) {
+      args = new Object[] {IntNum.make(0), args[0]};
     }
     boolean exact = true;
-    for (Object arg : args) {
-      exact &= arg instanceof IntNum;
-    }
-    if (exact) {
-      long r = 0;
-      for (int i = 0; i < args.length; i++) {
-        long v = ((IntNum) args[i]).longValue();
-        r = !minus || (i == 0 && args.length > 1) ? r + v : r - v;
-      }
-      return IntNum.make(new int[] {(int) r, (int) (r >> 32)});
-    }
-    double r = 0;
+    long whole = 0;
+    double real = 0;
     for (int i = 0; i < args.length; i++) {
-      double v = ((Number) args[i]).doubleValue();
-      r = !minus || (i == 0 && args.length > 1) ? r + v : r - v;
+      Number value = (Number) args[i];
+      int sign = minus && i > 0 ? -1 : 1;
+      exact &= value instanceof IntNum;
+      whole += sign * value.longValue();
+      real += sign * value.doubleValue();
     }
-    return r;
+    return exact ? IntNum.make(whole) : (Object) real;
   }
 
   @Override

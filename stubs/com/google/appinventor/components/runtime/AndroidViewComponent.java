@@ -23,26 +23,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.width = pixels(width, false, !isVertical());
-    if (width == -2 && !isVertical()) {
-      params.weight = 1;
-    }
-    getView().setLayoutParams(params);
+    resize(width, false);
   }
 
   public void Height(int height) {
+    resize(height, true);
+  }
+
+  private void resize(int size, boolean height) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    params.height = pixels(height, true, isVertical());
-    if (height == -2 && isVertical()) {
+    // Whether the linear layout that holds this view stacks its children along this dimension.
+    boolean alongLayout = (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL) == height;
+    int pixels = pixels(size, height, alongLayout);
+    if (height) {
+      params.height = pixels;
+    } else {
+      params.width = pixels;
+    }
+    if (size == -2 && alongLayout) {
       params.weight = 1;
     }
     getView().setLayoutParams(params);
-  }
-
-  /** Whether the linear layout that holds this view stacks its children from top to bottom. */
-  private boolean isVertical() {
-    return ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
   }
 
   /** Fill parent along the layout's direction takes the space that is left: size 0, weight 1. */
