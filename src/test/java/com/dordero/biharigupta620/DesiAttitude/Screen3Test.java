@@ -9,11 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public class Screen3Test {
 
   /** Stores what the app's other screens would have saved, then opens Screen3 as Android does. */
   private static Screen3 open(String list, String tag) {
-    android.content.SharedPreferences.Editor store = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
+    SharedPreferences.Editor store = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
     if (list != null) {
       store.putString("List", list);
     }
@@ -210,9 +211,8 @@ public class Screen3Test {
     Screen3 screen = open(null, "2");
     AlertDialog error = latestAlert();
     assertTrue(messageOf(error).contains("select list item"));
-    Dialog shown = error;
-    assertTrue(shown.isShowing());
-    android.widget.Button end = error.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(error.isShowing());
+    Button end = error.getButton(DialogInterface.BUTTON_NEUTRAL);
     assertEquals("End Application", end.getText().toString());
     tap(end);
     assertTrue(screen.isFinishing());
