@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
