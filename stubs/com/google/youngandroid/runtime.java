@@ -41,7 +41,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
-  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 6, "get-property", 8194);
 
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -153,8 +152,6 @@ public class runtime extends ModuleBody implements Runnable {
         return listItem(arg1, ((Number) arg2).intValue());
       case 4:
         return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
-      case 6:
-        return sanitizeComponentData(invoke(componentOf(arg1), arg2.toString(), new Object[0]));
       default:
         return super.apply2(method, arg1, arg2);
     }

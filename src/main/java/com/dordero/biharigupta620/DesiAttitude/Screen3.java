@@ -2191,9 +2191,10 @@ public class Screen3 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    // The copied text is the decoded Label3 text followed by the fixed pieces. string-append
-    // inserts no separators, and the empty second piece adds nothing.
-    return runtime.callComponentMethod(SYM_TAIFUN_CLIPBOARD1, SYM_COPY, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT_PROP)), POS_BUTTON3_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON3_JOIN, "join")), POS_BUTTON3_COPY);
+    // The copied text is the shown status, decoded from its stored item as Label3's was, followed
+    // by the fixed pieces. string-append inserts no separators, and the empty second piece adds
+    // nothing.
+    return runtime.callComponentMethod(SYM_TAIFUN_CLIPBOARD1, SYM_COPY, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list2(SYM_LIST, SYM_NUMBER), "select list item")), POS_BUTTON3_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON3_JOIN, "join")), POS_BUTTON3_COPY);
   }
 
   static Object lambda52() throws Throwable {
@@ -2222,7 +2223,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Builds the same message as Button3 and Button2 and sends it through Whatsapp, with an empty
     // first argument.
-    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_WHATSAPP, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT_PROP)), POS_BUTTON6_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON6_JOIN, "join")), POS_BUTTON6_WHATSAPP);
+    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_WHATSAPP, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list2(SYM_LIST, SYM_NUMBER), "select list item")), POS_BUTTON6_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON6_JOIN, "join")), POS_BUTTON6_WHATSAPP);
   }
 
   static Object lambda56() throws Throwable {
@@ -2252,7 +2253,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Builds the same message as Button3 and hands it to ShareMessage.
-    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT_PROP)), POS_BUTTON2_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON2_JOIN, "join")), POS_BUTTON2_SHARE);
+    return runtime.callComponentMethod(SYM_TAIFUN_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_WEB1, SYM_URI_DECODE, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.list2(SYM_LIST, SYM_NUMBER), "select list item")), POS_BUTTON2_DECODE), "", "Download This App -", "https://bit.ly/example-app"), POS_BUTTON2_JOIN, "join")), POS_BUTTON2_SHARE);
   }
 
   static Object lambda60() throws Throwable {

@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Screen3Test {
   private static final String LIST = "[\"Never%20give%20up\", \"Stay%20real\", \"King%20of%20my%20life\"]";
   private static final String MESSAGE = "Download This App -https://bit.ly/example-app";
+  /** A status whose shown text holds "%" and "+", which a second decoding would break. */
+  private static final String ENCODED = "[\"100%25%20real%20%2B1\"]";
 
   /** Stores what the app's other screens would have saved, then opens Screen3 as Android does. */
   private static Screen3 open(String list, String tag) {
@@ -142,6 +144,8 @@ public class Screen3Test {
     tap(screen.Button3.getView());
     ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Stay real" + MESSAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    tap(open(ENCODED, "1").Button3.getView());
+    assertEquals("100% real +1" + MESSAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 
   @Test
@@ -153,6 +157,10 @@ public class Screen3Test {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("Stay real" + MESSAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+    screen = open(ENCODED, "1");
+    tap(screen.Button2.getView());
+    send = nextStarted(screen).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals("100% real +1" + MESSAGE, send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
@@ -163,6 +171,9 @@ public class Screen3Test {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("com.whatsapp", send.getPackage());
     assertEquals("Stay real" + MESSAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+    screen = open(ENCODED, "1");
+    tap(screen.Button6.getView());
+    assertEquals("100% real +1" + MESSAGE, nextStarted(screen).getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
