@@ -2239,12 +2239,11 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DIRECTION), " is not bound in the current context"), "Unbound Variable") : direction, "left"), POS_GESTURE_LEFT, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXT, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (direction instanceof Package) {
       direction = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DIRECTION), " is not bound in the current context"), "Unbound Variable");
     }
     // Returns no values when the direction is neither "left" nor "right".
-    return runtime.callYailPrimitive(method, LList.list2(direction, "right"), POS_GESTURE_RIGHT, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BACK, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "right"), POS_GESTURE_RIGHT, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BACK, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   static Object lambda66() throws Throwable {
