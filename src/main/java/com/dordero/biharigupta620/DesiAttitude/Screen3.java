@@ -937,9 +937,7 @@ public class Screen3 extends Form implements Runnable {
       // The value is built from two 32-bit words with the high word zero, so it is non-negative
       // even though the low word is negative as an int. IntNum.make with that single int would
       // give a negative number.
-      int[] notifierBackgroundWords = new int[2];
-      notifierBackgroundWords[0] = -16777216;
-      NOTIFIER1_BACKGROUND = IntNum.make(notifierBackgroundWords);
+      NOTIFIER1_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       TYPE_WEB1 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1007,9 +1005,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_COPY = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       SYM_TAIFUN_CLIPBOARD1 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
       TYPE_BUTTON3 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -1;
-      BUTTON3_TEXT_COLOR = IntNum.make(button3TextColorWords);
+      BUTTON3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       TYPE_BUTTON3_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1041,9 +1037,7 @@ public class Screen3 extends Form implements Runnable {
       TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       TYPE_VERTICAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       NUM_NEG1084 = IntNum.make(-1084);
-      int[] verticalArrangement2BackgroundWords = new int[2];
-      verticalArrangement2BackgroundWords[0] = -1;
-      VERTICAL_ARRANGEMENT2_BACKGROUND = IntNum.make(verticalArrangement2BackgroundWords);
+      VERTICAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] {-1, 0});
       TYPE_VERTICAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_SPACER3 = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
@@ -1054,9 +1048,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       NUM_20 = IntNum.make(20);
       SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      int[] verticalArrangement1BackgroundWords = new int[2];
-      verticalArrangement1BackgroundWords[0] = -16777216;
-      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(verticalArrangement1BackgroundWords);
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       TYPE_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_SPACER10 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1071,16 +1063,12 @@ public class Screen3 extends Form implements Runnable {
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SYM_TAIFUN_SHARING1 = (SimpleSymbol) new SimpleSymbol("TaifunSharing1").readResolve();
       TYPE_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6TextColorWords = new int[2];
-      label6TextColorWords[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       TYPE_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
       NUM_NEG1070 = IntNum.make(-1070);
-      int[] label5TextColorWords = new int[2];
-      label5TextColorWords[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL5_HEIGHT = IntNum.make(-1005);
       NUM_22 = IntNum.make(22);
       TYPE_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1091,9 +1079,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_LABEL4_CLICK = (SimpleSymbol) new SimpleSymbol("Label4$Click").readResolve();
       TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_FONT_TYPEFACE_CUSTOM = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
@@ -1106,9 +1092,7 @@ public class Screen3 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_NEG1008 = IntNum.make(-1008);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement2BackgroundWords = new int[2];
-      horizontalArrangement2BackgroundWords[0] = -16777216;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(horizontalArrangement2BackgroundWords);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       NUM_2 = IntNum.make(2);
